@@ -1,0 +1,102 @@
+package anywheresoftware.b4a.admobwrapper;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+/**
+ * Stand-in (stubs/) for the ad library: there is no ad service here. The banner is a plain view; a
+ * load makes an ad ready and raises {@code <event>_receivead}; a show raises {@code _adopened},
+ * for the rewarded video {@code _rewarded}, then {@code _adclosed}. The events come later, from
+ * the message queue, as an ad service's would.
+ */
+public class AdViewWrapper extends AbsObjectWrapper<TextView> {
+	public static final String SIZE_SMART_BANNER = "SMART_BANNER";
+	private Ad ad = new Ad();
+
+	private static class Ad {
+		BA ba;
+		String eventName;
+		boolean ready;
+
+		void init(BA ba, String eventName) {
+			this.ba = ba;
+			this.eventName = eventName.toLowerCase(BA.cul);
+		}
+
+		void raise(String event, Object... params) {
+			ba.raiseEventFromUI(this, eventName + event, params);
+		}
+
+		void load() {
+			ready = true;
+			raise("_receivead");
+		}
+	}
+
+	public void Initialize2(BA ba, String eventName, String adUnitId, Object size) {
+		ad.init(ba, eventName);
+		TextView v = new TextView(ba.context);
+		v.setText("Anúncio");
+		v.setGravity(Gravity.CENTER);
+		v.setBackgroundColor(Color.LTGRAY);
+		v.setTextColor(Color.BLACK);
+		setObject(v);
+	}
+
+	public void LoadAd() {
+		ad.load();
+	}
+
+	public static class InterstitialAdWrapper {
+		private final Ad ad = new Ad();
+
+		public void Initialize(BA ba, String eventName, String adUnitId) {
+			ad.init(ba, eventName);
+		}
+
+		public void LoadAd() {
+			ad.load();
+		}
+
+		public boolean getReady() {
+			return ad.ready;
+		}
+
+		public void Show() {
+			ad.ready = false;
+			ad.raise("_adopened");
+			ad.raise("_adclosed");
+		}
+	}
+
+	public static class RewardedVideoAdWrapper {
+		private final Ad ad = new Ad();
+
+		public void Initialize(BA ba, String eventName) {
+			ad.init(ba, eventName);
+		}
+
+		public boolean IsInitialized() {
+			return ad.ba != null;
+		}
+
+		public void LoadAd(String adUnitId) {
+			ad.load();
+		}
+
+		public boolean getReady() {
+			return ad.ready;
+		}
+
+		public void Show() {
+			ad.ready = false;
+			ad.raise("_adopened");
+			ad.raise("_rewarded", "reward");
+			ad.raise("_adclosed");
+		}
+	}
+}

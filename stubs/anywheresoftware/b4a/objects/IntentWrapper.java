@@ -1,0 +1,29 @@
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+/** Replacement of the B4A runtime's IntentWrapper (stubs/). */
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+	public void Initialize(String action, String uri) {
+		setObject(uri.length() == 0 ? new Intent(action) : new Intent(action, Uri.parse(uri)));
+	}
+
+	public void SetType(String type) {
+		getObject().setType(type);
+	}
+
+	public void PutExtra(String name, Object value) {
+		if (value instanceof Parcelable)
+			getObject().putExtra(name, (Parcelable) value);
+		else
+			getObject().putExtra(name, String.valueOf(value));
+	}
+
+	public void setFlags(int flags) {
+		getObject().setFlags(flags);
+	}
+}
