@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -12,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 
 /**
@@ -55,9 +60,12 @@ final class Host {
 		}
 	}
 
-	/** Opens the bike builder from the start screen, as a click on pnl_montar_moto does. */
 	static montar_moto startMontarMoto() {
-		main m = startMain();
+		return openMontarMoto(startMain());
+	}
+
+	/** Opens the bike builder from the start screen, as a click on pnl_montar_moto does. */
+	static montar_moto openMontarMoto(main m) {
 		click(m, R.id.pnl_montar_moto);
 		Intent i = shadowOf(m).getNextStartedActivity();
 		montar_moto mm = Robolectric.buildActivity(montar_moto.class, i).setup().get();
@@ -76,5 +84,19 @@ final class Host {
 
 	static View view(Activity a, int id) {
 		return a.findViewById(id);
+	}
+
+	/** Whether the view's background is the image of the assets. */
+	static boolean shows(Activity a, int id, String asset) {
+		try {
+			Bitmap shown = ((BitmapDrawable) view(a, id).getBackground()).getBitmap();
+			return shown.sameAs(BitmapFactory.decodeStream(a.getAssets().open(asset)));
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	static void touch(Activity a, int id, int action) {
+		view(a, id).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
 	}
 }
