@@ -1,5 +1,6 @@
 package anywheresoftware.b4a.audio;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -12,13 +13,21 @@ import java.io.IOException;
 public class SoundPoolWrapper extends AbsObjectWrapper<SoundPool> {
 
 	public void Initialize(int maxStreams) {
+		if (IsInitialized())
+			getObject().release();
 		setObject(new SoundPool.Builder().setMaxStreams(maxStreams).build());
 	}
 
 	/** Loads a sound from the assets or a folder and returns its sound id. */
 	public int Load(String dir, String fileName) throws IOException {
-		if (File.getDirAssets().equals(dir))
-			return getObject().load(BA.applicationContext.getAssets().openFd(fileName), 1);
+		if (File.getDirAssets().equals(dir)) {
+			AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+			try {
+				return getObject().load(fd, 1);
+			} finally {
+				fd.close();
+			}
+		}
 		return getObject().load(new java.io.File(dir, fileName).getPath(), 1);
 	}
 

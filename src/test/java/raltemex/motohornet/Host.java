@@ -13,6 +13,8 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -26,6 +28,7 @@ import java.time.Duration;
  */
 final class Host {
 	static final int CLIP_MS = 500;
+	static ActivityController<montar_moto> builder;
 
 	/** A new process: the app's static state as on a fresh start. */
 	static void newProcess() {
@@ -68,9 +71,9 @@ final class Host {
 	static montar_moto openMontarMoto(main m) {
 		click(m, R.id.pnl_montar_moto);
 		Intent i = shadowOf(m).getNextStartedActivity();
-		montar_moto mm = Robolectric.buildActivity(montar_moto.class, i).setup().get();
+		builder = Robolectric.buildActivity(montar_moto.class, i).setup();
 		idle(50);
-		return mm;
+		return builder.get();
 	}
 
 	static void idle(long ms) {
@@ -94,6 +97,11 @@ final class Host {
 		} catch (IOException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** How many times the app logged the message. */
+	static long logged(String message) {
+		return ShadowLog.getLogsForTag("B4A").stream().filter(l -> l.msg.equals(message)).count();
 	}
 
 	static void touch(Activity a, int id, int action) {
