@@ -15,8 +15,9 @@ import anywheresoftware.b4a.BA;
  */
 public class AdViewWrapper extends AbsObjectWrapper<TextView> {
 	public static final String SIZE_SMART_BANNER = "SMART_BANNER";
-	private Ad ad = new Ad();
+	private final Ad ad = new Ad();
 
+	/** An ad of the app: ready once loaded; its events go to the subs named after the event name. */
 	private static class Ad {
 		BA ba;
 		String eventName;
@@ -35,6 +36,10 @@ public class AdViewWrapper extends AbsObjectWrapper<TextView> {
 			ready = true;
 			raise("_receivead");
 		}
+
+		public boolean getReady() {
+			return ready;
+		}
 	}
 
 	public void Initialize2(BA ba, String eventName, String adUnitId, Object size) {
@@ -51,52 +56,40 @@ public class AdViewWrapper extends AbsObjectWrapper<TextView> {
 		ad.load();
 	}
 
-	public static class InterstitialAdWrapper {
-		private final Ad ad = new Ad();
-
+	public static class InterstitialAdWrapper extends Ad {
 		public void Initialize(BA ba, String eventName, String adUnitId) {
-			ad.init(ba, eventName);
+			init(ba, eventName);
 		}
 
 		public void LoadAd() {
-			ad.load();
-		}
-
-		public boolean getReady() {
-			return ad.ready;
+			load();
 		}
 
 		public void Show() {
-			ad.ready = false;
-			ad.raise("_adopened");
-			ad.raise("_adclosed");
+			ready = false;
+			raise("_adopened");
+			raise("_adclosed");
 		}
 	}
 
-	public static class RewardedVideoAdWrapper {
-		private final Ad ad = new Ad();
-
+	public static class RewardedVideoAdWrapper extends Ad {
 		public void Initialize(BA ba, String eventName) {
-			ad.init(ba, eventName);
+			init(ba, eventName);
 		}
 
 		public boolean IsInitialized() {
-			return ad.ba != null;
+			return ba != null;
 		}
 
 		public void LoadAd(String adUnitId) {
-			ad.load();
-		}
-
-		public boolean getReady() {
-			return ad.ready;
+			load();
 		}
 
 		public void Show() {
-			ad.ready = false;
-			ad.raise("_adopened");
-			ad.raise("_rewarded", "reward");
-			ad.raise("_adclosed");
+			ready = false;
+			raise("_adopened");
+			raise("_rewarded", "reward");
+			raise("_adclosed");
 		}
 	}
 }

@@ -10,7 +10,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 /**
@@ -69,12 +68,7 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 			String name = v.getResources().getResourceEntryName(v.getId());
 			ViewWrapper<View> w = null;
 			try {
-				Field f = module.getClass().getField("_" + name);
-				w = (ViewWrapper<View>) f.get(module);
-				if (w == null) {
-					w = (ViewWrapper<View>) f.getType().getDeclaredConstructor().newInstance();
-					f.set(module, w);
-				}
+				w = (ViewWrapper<View>) module.getClass().getField("_" + name).get(module);
 			} catch (NoSuchFieldException e) {
 				w = (ViewWrapper<View>) (AbsObjectWrapper<?>) (v instanceof BALayout ? new PanelWrapper()
 						: v instanceof TextView ? new LabelWrapper() : new ViewWrapper<View>());

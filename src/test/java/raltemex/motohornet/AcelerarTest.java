@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -137,6 +138,12 @@ public class AcelerarTest {
 		assertTrue(montar_moto._deu_partita);
 		Host.builder.pause();
 		assertFalse(montar_moto._deu_partita);
+	}
+
+	@Test
+	public void pauseBeforeTheSoundsWereLoadedLogsInsteadOfThrowing() {
+		Host.builder.pause();
+		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.startsWith("java.lang.NullPointerException")));
 	}
 
 	private AlertDialog askForVideo() {

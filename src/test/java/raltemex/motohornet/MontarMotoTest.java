@@ -42,10 +42,6 @@ public class MontarMotoTest {
 		return Host.view(mm, id).getVisibility();
 	}
 
-	private void createFile(String name) throws Exception {
-		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), name).createNewFile());
-	}
-
 	@Test
 	public void opensLaidOutWithFirstOptionsAndAds() {
 		open();
@@ -65,12 +61,17 @@ public class MontarMotoTest {
 		assertTrue(mm._rad.getReady());
 	}
 
-	@Test
-	public void noAdsFileLeavesAdsOut() throws Exception {
+	/** Opens the bike builder with a file of the internal folder present, and waits past the 5 s. */
+	private void openWithFile(String name) throws Exception {
 		main m = Host.startMain();
-		createFile(starter._noads);
+		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), name).createNewFile());
 		mm = Host.openMontarMoto(m);
 		Host.idle(5000);
+	}
+
+	@Test
+	public void noAdsFileLeavesAdsOut() throws Exception {
+		openWithFile(starter._noads);
 		assertFalse(mm._bannerad2.IsInitialized());
 		assertFalse(mm._iad2.getReady());
 		assertFalse(mm._rad.IsInitialized());
@@ -78,10 +79,7 @@ public class MontarMotoTest {
 
 	@Test
 	public void watchedVideoIsNotLoadedAgain() throws Exception {
-		main m = Host.startMain();
-		createFile(starter._viuvideo);
-		mm = Host.openMontarMoto(m);
-		Host.idle(5000);
+		openWithFile(starter._viuvideo);
 		assertTrue(mm._iad2.getReady());
 		assertFalse(mm._rad.IsInitialized());
 	}
