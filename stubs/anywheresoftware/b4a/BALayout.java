@@ -15,7 +15,6 @@ import anywheresoftware.b4a.objects.streams.File;
  */
 public class BALayout extends ViewGroup {
 	public static final String DESIGNER = "urn:b4a-designer";
-	private static float deviceScale = 1;
 
 	public BALayout(Context context) {
 		super(context);
@@ -34,13 +33,9 @@ public class BALayout extends ViewGroup {
 		}
 	}
 
+	/** The screen's density, which the designer scripts get as their scale. */
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
 		Common.Density = scale;
-	}
-
-	public static float getDeviceScale() {
-		return deviceScale;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -56,10 +57,10 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 			bind(parent.getChildAt(i), ba, module, views);
 		int width = parent.getLayoutParams().width > 0 ? parent.getLayoutParams().width : parent.getWidth();
 		int height = parent.getLayoutParams().height > 0 ? parent.getLayoutParams().height : parent.getHeight();
-		LayoutBuilder.setSize(width, height, BALayout.getDeviceScale());
+		LayoutBuilder.setSize(width, height, Common.Density);
 		Class.forName(ba.packageName + ".designerscripts.LS_" + name.toLowerCase(BA.cul))
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
-				.invoke(null, views, width, height, BALayout.getDeviceScale());
+				.invoke(null, views, width, height, Common.Density);
 	}
 
 	@SuppressWarnings("unchecked")
