@@ -67,7 +67,7 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 	private static void bind(View v, BA ba, Object module, LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views) throws Exception {
 		if (v.getId() != View.NO_ID) {
 			String name = v.getResources().getResourceEntryName(v.getId());
-			ViewWrapper<View> w = null;
+			ViewWrapper<View> w;
 			try {
 				w = (ViewWrapper<View>) module.getClass().getField("_" + name).get(module);
 			} catch (NoSuchFieldException e) {

@@ -48,10 +48,6 @@ public class AcelerarTest {
 		return Host.view(mm, id);
 	}
 
-	private boolean playing(anywheresoftware.b4a.objects.MediaPlayerWrapper mp) {
-		return mp.IsPlaying();
-	}
-
 	/** The accelerate screen with the throttle unlocked, as after a watched video. */
 	private void openUnlocked() throws Exception {
 		assertTrue(watched.createNewFile());
@@ -97,11 +93,11 @@ public class AcelerarTest {
 	public void pressStartsTheEngineThenIdlesAcceleratesAndReachesHighRpm() throws Exception {
 		openUnlocked();
 		press(MotionEvent.ACTION_DOWN, 0);
-		assertTrue(playing(mm._mp_partida));
-		assertFalse(playing(mm._mp_aceleracao));
+		assertTrue(mm._mp_partida.IsPlaying());
+		assertFalse(mm._mp_aceleracao.IsPlaying());
 		press(MotionEvent.ACTION_MOVE, Host.CLIP_MS);
 		assertEquals(1, montar_moto._play_motor);
-		assertTrue(playing(mm._mp_aceleracao));
+		assertTrue(mm._mp_aceleracao.IsPlaying());
 		Host.idle(Host.CLIP_MS);
 		assertTrue(montar_moto._deu_highrpm);
 		assertEquals(1, montar_moto._play_highrpm);
@@ -110,8 +106,8 @@ public class AcelerarTest {
 		assertFalse(montar_moto._segurando_acelerador);
 		assertTrue(montar_moto._deu_partita);
 		press(MotionEvent.ACTION_DOWN, 0);
-		assertFalse(playing(mm._mp_partida));
-		assertTrue(playing(mm._mp_aceleracao));
+		assertFalse(mm._mp_partida.IsPlaying());
+		assertTrue(mm._mp_aceleracao.IsPlaying());
 		assertFalse(montar_moto._deu_highrpm);
 	}
 
@@ -119,9 +115,9 @@ public class AcelerarTest {
 	public void earlyReleaseStopsTheAccelerationAndReloadsIt() throws Exception {
 		openUnlocked();
 		press(MotionEvent.ACTION_DOWN, Host.CLIP_MS + 100);
-		assertTrue(playing(mm._mp_aceleracao));
+		assertTrue(mm._mp_aceleracao.IsPlaying());
 		press(MotionEvent.ACTION_UP, Host.CLIP_MS);
-		assertFalse(playing(mm._mp_aceleracao));
+		assertFalse(mm._mp_aceleracao.IsPlaying());
 		assertFalse(montar_moto._deu_highrpm);
 		assertEquals(1, montar_moto._play_desaceleracao);
 		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(mm._mp_aceleracao.getObject()).getState());
