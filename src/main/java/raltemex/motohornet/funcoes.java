@@ -131,7 +131,7 @@ Common.ProgressDialogHide();
 Common.LogImpl("110158121","Compartilhar",0);
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
-_i.SetType("image/png");
+_i.SetType("image/jpeg");
 _i.PutExtra("android.intent.extra.STREAM",(Object)(starter._provider._getfileuri(_nomearquivo)));
 _i.PutExtra("android.intent.extra.TEXT",(Object)(starter._compartilhar2));
 // FLAG_GRANT_READ_URI_PERMISSION

@@ -8,6 +8,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -22,8 +24,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.List;
 
 /** Jobs 10-12: the accelerate screen, the throttle's sounds, and the reward video that unlocks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +102,9 @@ public class AcelerarTest {
 		assertFalse(mm._mp_aceleracao.IsPlaying());
 		press(MotionEvent.ACTION_MOVE, Host.CLIP_MS);
 		assertEquals(1, montar_moto._play_motor);
+		// the idle loop plays on both channels
+		assertEquals(List.of(new ShadowSoundPool.Playback(montar_moto._load_motor, 1, 1, 1, -1, 1)),
+				ReflectionHelpers.getField(shadowOf(mm._som_motor.getObject()), "playedSounds"));
 		assertTrue(mm._mp_aceleracao.IsPlaying());
 		Host.idle(Host.CLIP_MS);
 		assertTrue(montar_moto._deu_highrpm);
@@ -129,7 +137,12 @@ public class AcelerarTest {
 		press(MotionEvent.ACTION_DOWN, Host.CLIP_MS);
 		click(R.id.lbl_fechar_acelerar);
 		assertFalse(montar_moto._deu_partita);
+		MediaPlayer partida = mm._mp_partida.getObject();
+		SoundPool motor = mm._som_motor.getObject();
 		click(R.id.lbl_acelerar);
+		// reopening sets the sounds up anew and releases the old players and pools
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(partida).getState());
+		assertEquals(0, (int) ReflectionHelpers.getField(motor, "mState"));
 		press(MotionEvent.ACTION_DOWN, Host.CLIP_MS);
 		assertTrue(montar_moto._deu_partita);
 		Host.builder.pause();
