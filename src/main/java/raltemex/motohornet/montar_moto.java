@@ -84,7 +84,7 @@ public PanelWrapper _pnl_acelerar2 = null;
 public PanelWrapper _pnl_fundo_moto = null;
 public LabelWrapper _lbl_acelerar = null;
 public static boolean _segurando_acelerador = false;
-public static boolean _deu_partita = false;
+public static boolean _deu_partida = false;
 public static int _play_motor = 0;
 public static int _load_motor = 0;
 public anywheresoftware.b4a.audio.SoundPoolWrapper _som_motor = null;
@@ -98,7 +98,7 @@ public anywheresoftware.b4a.audio.SoundPoolWrapper _som_desaceleracao = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_partida = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_motor = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_aceleracao = null;
-public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_corte_gero = null;
+public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_corte_giro = null;
 public anywheresoftware.b4a.objects.MediaPlayerWrapper _mp_desaceleracao = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbl_fechar_acelerar = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbl_compartilhar = null;
@@ -573,7 +573,7 @@ mostCurrent._pnl_fundo_moto = new PanelWrapper();
 mostCurrent._lbl_acelerar = new LabelWrapper();
 // The static sound state is reset too, so every new activity instance starts with the engine off.
 _segurando_acelerador = anywheresoftware.b4a.keywords.Common.False;
-_deu_partita = anywheresoftware.b4a.keywords.Common.False;
+_deu_partida = anywheresoftware.b4a.keywords.Common.False;
 _play_motor = 0;
 _load_motor = 0;
 mostCurrent._som_motor = new anywheresoftware.b4a.audio.SoundPoolWrapper();
@@ -587,7 +587,7 @@ mostCurrent._som_desaceleracao = new anywheresoftware.b4a.audio.SoundPoolWrapper
 mostCurrent._mp_partida = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._mp_motor = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._mp_aceleracao = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
-mostCurrent._mp_corte_gero = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
+mostCurrent._mp_corte_giro = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._mp_desaceleracao = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 mostCurrent._lbl_fechar_acelerar = new LabelWrapper();
 mostCurrent._lbl_compartilhar = new LabelWrapper();
@@ -768,7 +768,7 @@ _load_desaceleracao = mostCurrent._som_desaceleracao.Load(anywheresoftware.b4a.k
 mostCurrent._mp_partida.Initialize2(processBA,"mp_partida");
 mostCurrent._mp_motor.Initialize2(processBA,"mp_motor");
 mostCurrent._mp_aceleracao.Initialize2(processBA,"mp_aceleracao");
-mostCurrent._mp_corte_gero.Initialize2(processBA,"mp_corte_gero");
+mostCurrent._mp_corte_giro.Initialize2(processBA,"mp_corte_giro");
 mostCurrent._mp_desaceleracao.Initialize2(processBA,"mp_desaceleracao");
  } 
        catch (Exception e12) {
@@ -777,7 +777,7 @@ mostCurrent._mp_desaceleracao.Initialize2(processBA,"mp_desaceleracao");
 mostCurrent._mp_partida.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_partida.ogg");
 mostCurrent._mp_motor.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_motor.ogg");
 mostCurrent._mp_aceleracao.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_aceleracao.ogg");
-mostCurrent._mp_corte_gero.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_corte-giro.ogg");
+mostCurrent._mp_corte_giro.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_corte-giro.ogg");
 mostCurrent._mp_desaceleracao.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"som_desaceleracao.ogg");
 return "";
 }
@@ -951,8 +951,8 @@ return "";
 public static String  _ligar_motor() throws Exception{
 try { 
 _segurando_acelerador = anywheresoftware.b4a.keywords.Common.True;
-if (_deu_partita==anywheresoftware.b4a.keywords.Common.False) { 
-_deu_partita = anywheresoftware.b4a.keywords.Common.True;
+if (_deu_partida==anywheresoftware.b4a.keywords.Common.False) { 
+_deu_partida = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._mp_partida.Play();
  }else {
 _acelerar();
@@ -1441,9 +1441,9 @@ mostCurrent._som_highrpm.Stop(_play_highrpm);
  };
 // A forced stop also cuts the idle loop and clears the started flag, so the next press plays the
 // starter sound again. A normal release leaves the idle loop running.
-if (_forcarparar==anywheresoftware.b4a.keywords.Common.True && _deu_partita==anywheresoftware.b4a.keywords.Common.True) { 
+if (_forcarparar==anywheresoftware.b4a.keywords.Common.True && _deu_partida==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._som_motor.Stop(_play_motor);
-_deu_partita = anywheresoftware.b4a.keywords.Common.False;
+_deu_partida = anywheresoftware.b4a.keywords.Common.False;
  };
  } 
        catch (Exception e51) {

@@ -112,7 +112,7 @@ public class AcelerarTest {
 		press(MotionEvent.ACTION_UP, 0);
 		assertEquals(1, montar_moto._play_desaceleracao);
 		assertFalse(montar_moto._segurando_acelerador);
-		assertTrue(montar_moto._deu_partita);
+		assertTrue(montar_moto._deu_partida);
 		press(MotionEvent.ACTION_DOWN, 0);
 		assertFalse(mm._mp_partida.IsPlaying());
 		assertTrue(mm._mp_aceleracao.IsPlaying());
@@ -136,7 +136,7 @@ public class AcelerarTest {
 		openUnlocked();
 		press(MotionEvent.ACTION_DOWN, Host.CLIP_MS);
 		click(R.id.lbl_fechar_acelerar);
-		assertFalse(montar_moto._deu_partita);
+		assertFalse(montar_moto._deu_partida);
 		MediaPlayer partida = mm._mp_partida.getObject();
 		SoundPool motor = mm._som_motor.getObject();
 		click(R.id.lbl_acelerar);
@@ -144,9 +144,9 @@ public class AcelerarTest {
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(partida).getState());
 		assertEquals(0, (int) ReflectionHelpers.getField(motor, "mState"));
 		press(MotionEvent.ACTION_DOWN, Host.CLIP_MS);
-		assertTrue(montar_moto._deu_partita);
+		assertTrue(montar_moto._deu_partida);
 		Host.builder.pause();
-		assertFalse(montar_moto._deu_partita);
+		assertFalse(montar_moto._deu_partida);
 	}
 
 	@Test
