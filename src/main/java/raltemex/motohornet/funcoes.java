@@ -134,8 +134,7 @@ _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/jpeg");
 _i.PutExtra("android.intent.extra.STREAM",(Object)(starter._provider._getfileuri(_nomearquivo)));
 _i.PutExtra("android.intent.extra.TEXT",(Object)(starter._compartilhar2));
-// FLAG_GRANT_READ_URI_PERMISSION
-_i.setFlags((int) (1));
+_i.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 Common.StartActivity((_ba.processBA != null ? _ba.processBA : _ba),(Object)(_i.getObject()));
 return "";
 }

@@ -229,9 +229,8 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
         if (android.os.Build.VERSION.SDK_INT >= 11) {
 			try {
                 if (bmi.addToBar) {
-			        // The value 1 is SHOW_AS_ACTION_IF_ROOM. It is called by reflection because
-			        // the method only exists from API 11 onwards.
-			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			        // It is called by reflection because the method only exists from API 11 onwards.
+			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -418,9 +417,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so the event gets true for
-            // each permission that was granted.
-            Object[] param = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] param = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, param);
         }
             
@@ -462,7 +459,7 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.phone.Phone _ph = null;
 _ph = new anywheresoftware.b4a.phone.Phone();
-_ph.SetScreenOrientation(processBA,(int) (0));
+_ph.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 mostCurrent._activity.LoadLayout("montar_moto",mostCurrent.activityBA);
 _inicia_variaveis_propaganda();
 return "";
@@ -1108,7 +1105,6 @@ mostCurrent._pnl_moto_aro_dianteiro.SetBackgroundImageNew((android.graphics.Bitm
 mostCurrent._lbl_mudar_tanque.setTag((Object)(_cor));
 mostCurrent._pnl_moto_tanque.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"item_moto_tanque_"+anywheresoftware.b4a.keywords.Common.NumberFormat(_cor,(int) (2),(int) (0))+".png").getObject()));
  }else if(mostCurrent._pnl_selecionar_cores.getTag().equals((Object)("carenagem"))) { 
-// keep the current fairing model (groups of ten) and change only its colour
 int _r = (int)(BA.ObjectToNumber(mostCurrent._lbl_mudar_carenagem.getTag()));
 // Only the colour changes here, and the index stays in the current group of ten. For example, with
 // tag 23 and colour 5 the index becomes 25, which loads item_moto_carenagem_25.png.
