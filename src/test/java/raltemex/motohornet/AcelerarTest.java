@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.List;
 
-/** Jobs 10-12: the accelerate screen, the throttle's sounds, and the reward video that unlocks it. */
+/** The accelerate screen, the throttle's sounds, and the reward video that unlocks it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w640dp-h360dp-land")

@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** Job 13: the share dialog, the picture of the bike and the SEND intent with its content URI. */
+/** The share dialog, the picture of the bike and the SEND intent with its content URI. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w640dp-h360dp-land")

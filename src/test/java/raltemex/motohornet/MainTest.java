@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-3: the start screen, its side menu, and the way to the bike builder. */
+/** The start screen, its side menu, and the way to the bike builder. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	main m;
